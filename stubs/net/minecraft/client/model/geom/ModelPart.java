@@ -1,0 +1,33 @@
+// Stand-in.
+package net.minecraft.client.model.geom;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import java.util.List;
+import java.util.Map;
+import java.util.NoSuchElementException;
+
+public class ModelPart {
+	public float f_104203_, f_104204_;
+	final List<float[]> boxes;
+	final Map<String, ModelPart> children;
+
+	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
+		this.boxes = boxes;
+		this.children = children;
+	}
+
+	public ModelPart m_171324_(String name) {
+		ModelPart child = children.get(name);
+		if (child == null)
+			throw new NoSuchElementException("Can't find part " + name);
+		return child;
+	}
+
+	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
+		for (float[] b : boxes)
+			consumer.box(b[0], b[1], b[2], b[3], b[4], b[5]);
+		for (ModelPart child : children.values())
+			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);
+	}
+}

@@ -1,16 +1,10 @@
-// Stand-in client: loads the mod from its class-path folder as Forge would, firing Forge's events in order,
-// then summons each entity type and draws it once.
+// Stand-in client: loads the mod as Forge would, then summons each entity type and draws it once.
 package net.minecraft.client.main;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.util.HashMap;
-import java.util.Map;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.client.renderer.entity.MobRenderer;
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.Mob;
+import java.nio.file.*;
+import java.util.*;
+import net.minecraft.client.renderer.entity.*;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -39,8 +33,8 @@ public class Main {
 		bus.post(ForgeRegistries.ENTITY_TYPES);
 		bus.post(new FMLCommonSetupEvent()).work.forEach(Runnable::run);
 		bus.post(new EntityAttributeCreationEvent(ATTRIBUTES));
-		var context = new EntityRendererProvider.Context(bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>())).layers());
-		bus.post(new EntityRenderersEvent.RegisterRenderers(new HashMap<>())).renderers().forEach((type, provider) -> RENDERERS.put(type, provider.create(context)));
+		var layers = bus.post(new EntityRenderersEvent.RegisterLayerDefinitions(new HashMap<>())).layers();
+		bus.post(new EntityRenderersEvent.RegisterRenderers(new EntityRendererProvider.Context(layers), RENDERERS));
 	}
 
 	public static void main(String[] args) throws Exception {
@@ -51,7 +45,7 @@ public class Main {
 			Mob entity = (Mob) type.m_20615_(new Level());
 			renderer.model.m_6973_(entity, 0, 0, 0, Float.parseFloat(args[0]), Float.parseFloat(args[1]));
 			int[] boxes = { 0 };
-			renderer.model.m_7695_(new PoseStack(), (x, y, z, width, height, depth) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
+			renderer.model.m_7695_(null, (x, y, z, width, height, depth) -> boxes[0]++, 0, 0, 1, 1, 1, 1);
 			String texture = "assets/" + renderer.m_5478_(entity).toString().replace(':', '/');
 			System.out.println(id + " " + ATTRIBUTES.get(type).values() + ", " + boxes[0] + " boxes drawn, texture "
 					+ (ClassLoader.getSystemResource(texture) == null ? "missing: " : "found: ") + texture);

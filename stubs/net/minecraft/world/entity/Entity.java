@@ -1,9 +1,5 @@
 // Stand-in.
 package net.minecraft.world.entity;
 
-import net.minecraft.world.level.Level;
-
 public abstract class Entity {
-	public Entity(EntityType<?> type, Level level) {
-	}
 }

@@ -6,7 +6,6 @@ import net.minecraft.world.level.Level;
 
 public abstract class Mob extends Entity {
 	public Mob(EntityType<? extends Mob> type, Level level) {
-		super(type, level);
 	}
 
 	public static AttributeSupplier.Builder m_21552_() {

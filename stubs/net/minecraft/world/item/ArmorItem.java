@@ -7,7 +7,6 @@ public class ArmorItem extends Item {
 	public final EquipmentSlot slot;
 
 	public ArmorItem(ArmorMaterial material, EquipmentSlot slot, Properties properties) {
-		super(properties);
 		this.slot = slot;
 	}
 }

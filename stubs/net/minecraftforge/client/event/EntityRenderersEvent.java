@@ -5,8 +5,7 @@ import java.util.Map;
 import java.util.function.Supplier;
 import net.minecraft.client.model.geom.ModelLayerLocation;
 import net.minecraft.client.model.geom.builders.LayerDefinition;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
-import net.minecraft.world.entity.Entity;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.world.entity.EntityType;
 
 public class EntityRenderersEvent {
@@ -16,9 +15,9 @@ public class EntityRenderersEvent {
 		}
 	}
 
-	public record RegisterRenderers(Map<EntityType<?>, EntityRendererProvider<?>> renderers) {
-		public <T extends Entity> void registerEntityRenderer(EntityType<? extends T> type, EntityRendererProvider<T> provider) {
-			renderers.put(type, provider);
+	public record RegisterRenderers(EntityRendererProvider.Context context, Map<EntityType<?>, MobRenderer<?, ?>> renderers) {
+		public void registerEntityRenderer(EntityType<?> type, EntityRendererProvider<?> provider) {
+			renderers.put(type, provider.create(context));
 		}
 	}
 }

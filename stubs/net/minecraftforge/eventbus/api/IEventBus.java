@@ -2,8 +2,7 @@
 package net.minecraftforge.eventbus.api;
 
 import java.lang.reflect.Method;
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 import java.util.function.Consumer;
 
 public class IEventBus {

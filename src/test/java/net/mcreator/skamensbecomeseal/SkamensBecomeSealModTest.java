@@ -8,16 +8,12 @@ import static org.junit.Assert.*;
 import java.util.Map;
 import net.mcreator.skamensbecomeseal.client.renderer.SealModelRenderer;
 import net.mcreator.skamensbecomeseal.entity.SealModelEntity;
-import net.mcreator.skamensbecomeseal.init.SkamensBecomeSealModBlocks;
-import net.mcreator.skamensbecomeseal.init.SkamensBecomeSealModEntities;
+import net.mcreator.skamensbecomeseal.init.*;
 import net.minecraft.client.main.Main;
-import net.minecraft.world.item.ArmorItem;
-import net.minecraft.world.item.BlockItem;
-import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.*;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.RenderShape;
-import org.junit.BeforeClass;
-import org.junit.Test;
+import org.junit.*;
 
 public class SkamensBecomeSealModTest {
 	@BeforeClass
@@ -27,12 +23,13 @@ public class SkamensBecomeSealModTest {
 
 	@Test
 	public void loadingTheModRegistersItsContent() {
-		assertEquals(RenderShape.INVISIBLE, SkamensBecomeSealModBlocks.INVISIBLE_BLOCK.get().m_7514_(null));
+		var block = SkamensBecomeSealModBlocks.INVISIBLE_BLOCK.get();
+		assertEquals(RenderShape.INVISIBLE, block.m_7514_(null));
 		assertEquals(HEAD, ((ArmorItem) SEAL_ARMOR_HELMET.get()).slot);
 		assertEquals(CHEST, ((ArmorItem) SEAL_ARMOR_CHESTPLATE.get()).slot);
 		assertEquals(LEGS, ((ArmorItem) SEAL_ARMOR_LEGGINGS.get()).slot);
 		assertEquals(FEET, ((ArmorItem) SEAL_ARMOR_BOOTS.get()).slot);
-		assertSame(SkamensBecomeSealModBlocks.INVISIBLE_BLOCK.get(), ((BlockItem) INVISIBLE_BLOCK.get()).block);
+		assertSame(block, ((BlockItem) INVISIBLE_BLOCK.get()).block);
 		assertTrue(SEAL_WEAPON.get() instanceof SwordItem);
 	}
 

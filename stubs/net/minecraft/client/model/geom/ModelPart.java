@@ -1,20 +1,18 @@
 // Stand-in.
 package net.minecraft.client.model.geom;
 
-import com.mojang.blaze3d.vertex.PoseStack;
-import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import com.mojang.blaze3d.vertex.*;
+import java.util.*;
+import net.minecraft.client.model.geom.builders.PartDefinition;
 
 public class ModelPart {
 	public float f_104203_, f_104204_;
-	final List<float[]> boxes;
-	final Map<String, ModelPart> children;
+	final PartDefinition definition;
+	final Map<String, ModelPart> children = new LinkedHashMap<>();
 
-	public ModelPart(List<float[]> boxes, Map<String, ModelPart> children) {
-		this.boxes = boxes;
-		this.children = children;
+	public ModelPart(PartDefinition definition) {
+		this.definition = definition;
+		definition.children().forEach((name, child) -> children.put(name, new ModelPart(child)));
 	}
 
 	public ModelPart m_171324_(String name) {
@@ -25,7 +23,7 @@ public class ModelPart {
 	}
 
 	public void m_104306_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float red, float green, float blue, float alpha) {
-		for (float[] b : boxes)
+		for (float[] b : definition.boxes())
 			consumer.box(b[0], b[1], b[2], b[3], b[4], b[5]);
 		for (ModelPart child : children.values())
 			child.m_104306_(poseStack, consumer, light, overlay, red, green, blue, alpha);

@@ -1,14 +1,11 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
-public class CubeListBuilder {
-	final List<float[]> boxes = new ArrayList<>();
-
+public record CubeListBuilder(List<float[]> boxes) {
 	public static CubeListBuilder m_171558_() {
-		return new CubeListBuilder();
+		return new CubeListBuilder(new ArrayList<>());
 	}
 
 	public CubeListBuilder m_171514_(int u, int v) {

@@ -9,6 +9,6 @@ public record LayerDefinition(MeshDefinition mesh) {
 	}
 
 	public ModelPart m_171564_() {
-		return mesh.root.bake();
+		return new ModelPart(mesh.root);
 	}
 }

@@ -1,8 +1,7 @@
 // Stand-in.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.LinkedHashMap;
-import java.util.List;
+import java.util.*;
 
 public class MeshDefinition {
 	final PartDefinition root = new PartDefinition(List.of(), new LinkedHashMap<>());

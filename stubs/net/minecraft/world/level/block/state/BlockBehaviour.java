@@ -4,9 +4,6 @@ package net.minecraft.world.level.block.state;
 import net.minecraft.world.level.material.Material;
 
 public abstract class BlockBehaviour {
-	public BlockBehaviour(Properties properties) {
-	}
-
 	public static class Properties {
 		public static Properties m_60939_(Material material) {
 			return new Properties();
